@@ -138,7 +138,7 @@ public class EntityHommesang extends ElementsAltavel.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Ignore fall damage
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			// Every other damage source goes through the normal zombie handling.
 			return super.func_70097_a(source, amount);
