@@ -9,12 +9,8 @@ import net.minecraft.world.World
 import net.minecraftforge.registries.IForgeRegistryEntry
 
 open class Item : IForgeRegistryEntry.Impl<Item>() {
-	@JvmField var tab: CreativeTabs? = null
 	fun func_77655_b(name: String) = this
-	fun func_77637_a(tab: CreativeTabs?): Item {
-		this.tab = tab
-		return this
-	}
+	fun func_77637_a(tab: CreativeTabs?) = this
 	open fun onArmorTick(world: World?, player: EntityPlayer?, stack: ItemStack?) {}
 
 	companion object {
