@@ -19,7 +19,7 @@ public class TabAltavelTab extends ElementsAltavel.ModElement {
 		tab = new CreativeTabs("tabaltaveltab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAltavel.block, (int) (1));
+				return new ItemStack(ItemAltavel.block, 1);
 			}
 		};
 	}

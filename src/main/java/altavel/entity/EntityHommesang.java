@@ -63,7 +63,7 @@ public class EntityHommesang extends ElementsAltavel.ModElement {
 		// The biome is looked up by registry name at init; if it is not registered the lookup
 		// yields null and the array holds a null entry.
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("altavel:vif"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("altavel:vif"))
 		};
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -87,7 +87,7 @@ public class EntityHommesang extends ElementsAltavel.ModElement {
 			// Hitbox 0.6 wide and 1.8 tall, the same as a player-sized mob.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70178_ae = (true);
+			field_70178_ae = true;
 			func_94061_f(false);
 		}
 
@@ -103,7 +103,7 @@ public class EntityHommesang extends ElementsAltavel.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Added to the target selector, not the task list, so its number only orders it among
 			// target tasks.
-			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
@@ -117,15 +117,15 @@ public class EntityHommesang extends ElementsAltavel.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**

@@ -46,7 +46,7 @@ public class ItemPlataniumarmorArmor extends ElementsAltavel.ModElement {
 		// Durability factor 150 and enchantability 90. Damage reduction is given in boots, legs,
 		// chest, head order, so chest gets 60 and boots and helmet get 20 each.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATANIUMARMORARMOR", "altavel:plataniumarmor",
-				150, new int[]{20, 50, 60, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				150, new int[]{20, 50, 60, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are added as suppliers so they are built only when registration runs. The name
 		// strings must match the ObjectHolder strings above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

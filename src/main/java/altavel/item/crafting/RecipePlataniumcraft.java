@@ -17,7 +17,7 @@ public class RecipePlataniumcraft extends ElementsAltavel.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and gives 1 experience point per item.
-		GameRegistry.addSmelting(new ItemStack(BlockPlataniumore.block, (int) (1)),
-				new ItemStack(ItemAltavel.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockPlataniumore.block, 1),
+				new ItemStack(ItemAltavel.block, 1), 1f);
 	}
 }
