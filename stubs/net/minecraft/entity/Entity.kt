@@ -6,9 +6,6 @@ import net.minecraft.util.DamageSource
 import net.minecraft.world.World
 
 open class Entity {
-	@JvmField var field_70165_t = 0.0
-	@JvmField var field_70163_u = 0.0
-	@JvmField var field_70161_v = 0.0
 	@JvmField var field_70178_ae = false
 	fun func_70105_a(width: Float, height: Float) {}
 }

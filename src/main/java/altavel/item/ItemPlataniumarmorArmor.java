@@ -1,7 +1,6 @@
 package altavel.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -54,11 +53,6 @@ public class ItemPlataniumarmorArmor extends ElementsAltavel.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The parent tick runs before the procedure, so vanilla armor behaviour is kept.
 				super.onArmorTick(world, entity, itemstack);
-				// These block coordinates are computed but only the entity is passed to the
-				// procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedurePlataniumarmorArmorHelmetTickEvent.executeProcedure($_dependencies);
