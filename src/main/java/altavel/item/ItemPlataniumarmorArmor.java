@@ -44,28 +44,28 @@ public class ItemPlataniumarmorArmor extends ElementsAltavel.ModElement {
 	public void initElements() {
 		// Durability factor 150 and enchantability 90. Damage reduction is given in boots, legs,
 		// chest, head order, so chest gets 60 and boots and helmet get 20 each.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATANIUMARMORARMOR", "altavel:plataniumarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATANIUMARMORARMOR", "altavel:plataniumarmor",
 				150, new int[]{20, 50, 60, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are added as suppliers so they are built only when registration runs. The name
 		// strings must match the ObjectHolder strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The parent tick runs before the procedure, so vanilla armor behaviour is kept.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedurePlataniumarmorArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePlataniumarmorArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("plataniumarmorarmorhelmet").setRegistryName("plataniumarmorarmorhelmet")
 				.func_77637_a(TabAltavelTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("plataniumarmorarmorbody").setRegistryName("plataniumarmorarmorbody")
 				.func_77637_a(TabAltavelTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("plataniumarmorarmorlegs").setRegistryName("plataniumarmorarmorlegs")
 				.func_77637_a(TabAltavelTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("plataniumarmorarmorboots").setRegistryName("plataniumarmorarmorboots")
 				.func_77637_a(TabAltavelTab.tab));
 	}
