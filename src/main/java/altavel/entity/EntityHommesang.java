@@ -193,11 +193,12 @@ public class EntityHommesang extends ElementsAltavel.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			legs.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			legs.func_78785_a(scale);
+			body.func_78785_a(scale);
+			arm.func_78785_a(scale);
 		}
 
 		/**

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity
 open class ModelBase {
 	@JvmField var field_78090_t = 0
 	@JvmField var field_78089_u = 0
-	open fun func_78088_a(entity: Entity?, f: Float, f1: Float, f2: Float, f3: Float, f4: Float, f5: Float) {}
+	open fun func_78088_a(entity: Entity?, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float, scale: Float) {}
 }
 
 class ModelBox(part: ModelRenderer, u: Int, v: Int, x: Float, y: Float, z: Float, dx: Int, dy: Int, dz: Int, delta: Float, mirror: Boolean)
